@@ -1,0 +1,7 @@
+// Stand-in: a billing setup result.
+package com.common.android;
+
+public interface IapResult {
+
+    int getResponse();
+}
